@@ -1,0 +1,22 @@
+package com.renlerex.sae.step.ifc4;
+
+import com.renlerex.ifc.ifc.ENUMERATION;
+
+public class IFCDISTRIBUTIONPORTTYPEENUM extends ENUMERATION
+{
+	/**
+	 * Private, so these six constants are the only instances. Each passes its own field name as
+	 * its value.
+	 */
+	private IFCDISTRIBUTIONPORTTYPEENUM( String Value_ )
+	{
+		super( Value_ );
+	}
+
+	public static final IFCDISTRIBUTIONPORTTYPEENUM CABLE = new IFCDISTRIBUTIONPORTTYPEENUM( "CABLE" );
+	public static final IFCDISTRIBUTIONPORTTYPEENUM CABLECARRIER = new IFCDISTRIBUTIONPORTTYPEENUM( "CABLECARRIER" );
+	public static final IFCDISTRIBUTIONPORTTYPEENUM DUCT = new IFCDISTRIBUTIONPORTTYPEENUM( "DUCT" );
+	public static final IFCDISTRIBUTIONPORTTYPEENUM PIPE = new IFCDISTRIBUTIONPORTTYPEENUM( "PIPE" );
+	public static final IFCDISTRIBUTIONPORTTYPEENUM USERDEFINED = new IFCDISTRIBUTIONPORTTYPEENUM( "USERDEFINED" );
+	public static final IFCDISTRIBUTIONPORTTYPEENUM NOTDEFINED = new IFCDISTRIBUTIONPORTTYPEENUM( "NOTDEFINED" );
+}

@@ -1,0 +1,212 @@
+package com.renlerex.sae.step.ifc4;
+
+/** 
+ * <p><b><u>class description</u></b></p><br>
+ * 
+ * <br><b>definition  :</b>a flow meter is an element with a measuring function, that measures the volume or mass of substances (gases or liquids) flowing through distribution systems and may create a signal for further control equipment.
+ * IfcFlowMeter defines their occurrence within a project. 
+ * 
+ * <br><b>Parent: </b>
+ * <ul><li>
+ * IFCFLOWCONTROLLER</li></ul>
+ *
+ */
+public class IFCFLOWMETER extends IFCFLOWCONTROLLER {
+    
+    /** 
+     *   
+     * <br><b>definition: </b>
+     * Predefined generic types for a flow meter that are specifically named types or can be assigned by users using the ObjectType or the PredefinedType attribute.
+     * 
+     */
+    protected IFCFLOWMETERTYPEENUM predefinedType;
+        /**
+    * Empty constructor. Constructs completely uninitialised object.
+    */
+    public IFCFLOWMETER()
+    {
+        // Only the parent constructor runs, so predefinedType stays null until setAllAttributes or
+        // setPredefinedType assigns it.
+        super();
+    }
+    /**
+     * Creates an object from supplied parameters.
+     *
+     * @param _globalId
+     * @param _ownerHistory
+     * @param _name
+     * @param _description
+     * @param _objectType
+     * @param _objectPlacement
+     * @param _representation
+     * @param _tag
+     * @param _predefinedType
+     */
+    public IFCFLOWMETER(IFCGLOBALLYUNIQUEID _globalId,
+                        IFCOWNERHISTORY _ownerHistory,
+                        IFCLABEL _name,
+                        IFCTEXT _description,
+                        IFCLABEL _objectType,
+                        IFCOBJECTPLACEMENT _objectPlacement,
+                        IFCPRODUCTREPRESENTATION _representation,
+                        IFCIDENTIFIER _tag,
+                        IFCFLOWMETERTYPEENUM _predefinedType)
+    {
+
+        // Follows the order of explicit positions 0 to 8 in setAllAttributes and getAllAttributes.
+        // Null arguments reach the setters unchanged.
+        setGlobalId(_globalId);
+        setOwnerHistory(_ownerHistory);
+        setName(_name);
+        setDescription(_description);
+        setObjectType(_objectType);
+        setObjectPlacement(_objectPlacement);
+        setRepresentation(_representation);
+        setTag(_tag);
+        setPredefinedType(_predefinedType);
+    }
+    /**
+     * Sets all attributes from supplied list of parameters.
+     *
+     * @param parameters
+     */
+    @Override
+    @SuppressWarnings("unchecked") 
+    public void setAllAttributes(@SuppressWarnings("rawtypes") java.util.List parameters)
+    {
+        // Index i must hold the i-th constructor argument. A list shorter than 9 entries throws
+        // IndexOutOfBoundsException, and a wrong class throws ClassCastException. Either way, the
+        // attributes before that index are already overwritten. Null entries are accepted.
+        setGlobalId((IFCGLOBALLYUNIQUEID)parameters.get(0));
+
+        setOwnerHistory((IFCOWNERHISTORY)parameters.get(1));
+
+        setName((IFCLABEL)parameters.get(2));
+
+        setDescription((IFCTEXT)parameters.get(3));
+
+        setObjectType((IFCLABEL)parameters.get(4));
+
+        setObjectPlacement((IFCOBJECTPLACEMENT)parameters.get(5));
+
+        setRepresentation((IFCPRODUCTREPRESENTATION)parameters.get(6));
+
+        setTag((IFCIDENTIFIER)parameters.get(7));
+
+        // Index 8 is the last one read. Any inverse entries appended by getAllAttributes are
+        // ignored, so that list round-trips.
+        setPredefinedType((IFCFLOWMETERTYPEENUM)parameters.get(8));
+
+    }
+    /**
+     * Returns all attributes as a List.
+     *
+     * @return explicit attributes followed by inverse attributes
+     */
+    @Override
+    public java.util.List getAllAttributes()
+    {
+        // Builds 34 entries: 9 explicit attributes at indices 0 to 8, then 25 inverse attributes.
+        // The explicit positions must stay aligned with setAllAttributes.
+        java.util.List parameters = new java.util.ArrayList();
+        parameters.add(getGlobalId());
+
+        parameters.add(getOwnerHistory());
+
+        parameters.add(getName());
+
+        parameters.add(getDescription());
+
+        parameters.add(getObjectType());
+
+        parameters.add(getObjectPlacement());
+
+        parameters.add(getRepresentation());
+
+        parameters.add(getTag());
+
+        parameters.add(getPredefinedType());
+
+        // Only inverse attributes follow from here; setAllAttributes never reads them.
+        parameters.add(getHasAssignments());
+
+        parameters.add(getNests());
+
+        parameters.add(getIsNestedBy());
+
+        parameters.add(getHasContext());
+
+        parameters.add(getIsDecomposedBy());
+
+        parameters.add(getDecomposes());
+
+        parameters.add(getHasAssociations());
+
+        parameters.add(getIsDeclaredBy());
+
+        parameters.add(getDeclares());
+
+        parameters.add(getIsTypedBy());
+
+        parameters.add(getIsDefinedBy());
+
+        parameters.add(getReferencedBy());
+
+        parameters.add(getFillsVoids());
+
+        parameters.add(getConnectedTo());
+
+        parameters.add(getIsInterferedByElements());
+
+        parameters.add(getInterferesElements());
+
+        parameters.add(getHasProjections());
+
+        parameters.add(getReferencedInStructures());
+
+        parameters.add(getHasOpenings());
+
+        parameters.add(getIsConnectionRealization());
+
+        parameters.add(getProvidesBoundaries());
+
+        parameters.add(getConnectedFrom());
+
+        parameters.add(getContainedInStructure());
+
+        parameters.add(getHasPorts());
+
+        // This final inverse entry goes with the flow controller parent. IFCFLOWINSTRUMENT ends
+        // with getAssignedToFlowElement instead.
+        parameters.add(getHasControlElements());
+        return parameters;
+    }
+    /**
+     * Sets <i>predefinedType</i> for this object.
+     *
+     * @param _predefinedType
+     *   
+     * <br><b>definition: </b>
+     * Predefined generic types for a flow meter that are specifically named types or can be assigned by users using the ObjectType or the PredefinedType attribute.
+     * 
+     */
+    public void setPredefinedType(IFCFLOWMETERTYPEENUM _predefinedType)
+    {
+        // Stored as given, with no check on null, USERDEFINED or NOTDEFINED.
+        predefinedType = _predefinedType;
+
+    }
+    /**
+     * Returns <i>predefinedType</i> value for this object.
+     *  
+     * <br><b>definition: </b>
+     * Predefined generic types for a flow meter that are specifically named types or can be assigned by users using the ObjectType or the PredefinedType attribute.
+     * 
+     *
+     * @return the predefined type
+     */
+    public IFCFLOWMETERTYPEENUM getPredefinedType()
+    {
+        return predefinedType;
+    }
+}

@@ -1,0 +1,103 @@
+package com.renlerex.sae.step.ifc4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * predefinedType is the only attribute this class adds; the other eight explicit ones come from
+ * the superclasses.
+ */
+public class IFCPLATE extends IFCBUILDINGELEMENT
+{
+  protected IFCPLATETYPEENUM predefinedType;
+
+  /**
+   * Default constructor for class IFCPLATE
+   */
+  public IFCPLATE()
+  {
+  }
+
+  public IFCPLATE(IFCGLOBALLYUNIQUEID globalId, IFCOWNERHISTORY ownerHistory, IFCLABEL name, IFCTEXT description, IFCLABEL objectType, IFCOBJECTPLACEMENT objectPlacement, IFCPRODUCTREPRESENTATION representation, IFCIDENTIFIER tag, IFCPLATETYPEENUM predefinedType)
+  {
+    setGlobalId(globalId);
+    setOwnerHistory(ownerHistory);
+    setName(name);
+    setDescription(description);
+    setObjectType(objectType);
+    setObjectPlacement(objectPlacement);
+    setRepresentation(representation);
+    setTag(tag);
+    setPredefinedType(predefinedType);
+  }
+
+  @Override
+  public void setAllAttributes(List attributes_)
+  {
+    // Indices 0 to 8 follow the constructor's parameter order. A list with fewer than nine entries
+    // throws IndexOutOfBoundsException.
+    setGlobalId((IFCGLOBALLYUNIQUEID)attributes_.get(0));
+    setOwnerHistory((IFCOWNERHISTORY)attributes_.get(1));
+    setName((IFCLABEL)attributes_.get(2));
+    setDescription((IFCTEXT)attributes_.get(3));
+    setObjectType((IFCLABEL)attributes_.get(4));
+    setObjectPlacement((IFCOBJECTPLACEMENT)attributes_.get(5));
+    setRepresentation((IFCPRODUCTREPRESENTATION)attributes_.get(6));
+    setTag((IFCIDENTIFIER)attributes_.get(7));
+    setPredefinedType((IFCPLATETYPEENUM)attributes_.get(8));
+  }
+
+  @Override
+  public List getAllAttributes()
+  {
+    // The first nine entries mirror setAllAttributes. Everything after predefinedType is
+    // relationship data that setAllAttributes never reads, so any new explicit attribute belongs
+    // ahead of it.
+    List values = new ArrayList();
+    values.add(getGlobalId());
+    values.add(getOwnerHistory());
+    values.add(getName());
+    values.add(getDescription());
+    values.add(getObjectType());
+    values.add(getObjectPlacement());
+    values.add(getRepresentation());
+    values.add(getTag());
+    values.add(getPredefinedType());
+    values.add(getHasAssignments());
+    values.add(getNests());
+    values.add(getIsNestedBy());
+    values.add(getHasContext());
+    values.add(getIsDecomposedBy());
+    values.add(getDecomposes());
+    values.add(getHasAssociations());
+    values.add(getIsDeclaredBy());
+    values.add(getDeclares());
+    values.add(getIsTypedBy());
+    values.add(getIsDefinedBy());
+    values.add(getReferencedBy());
+    values.add(getFillsVoids());
+    values.add(getConnectedTo());
+    values.add(getIsInterferedByElements());
+    values.add(getInterferesElements());
+    values.add(getHasProjections());
+    values.add(getReferencedInStructures());
+    values.add(getHasOpenings());
+    values.add(getIsConnectionRealization());
+    values.add(getProvidesBoundaries());
+    values.add(getConnectedFrom());
+    values.add(getContainedInStructure());
+    values.add(getHasCoverings());
+    return values;
+  }
+
+  public void setPredefinedType(IFCPLATETYPEENUM predefinedType_)
+  {
+    predefinedType = predefinedType_;
+  }
+
+  public IFCPLATETYPEENUM getPredefinedType()
+  {
+    return predefinedType;
+  }
+
+}

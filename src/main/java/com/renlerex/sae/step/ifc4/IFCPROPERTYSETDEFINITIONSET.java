@@ -1,0 +1,43 @@
+package com.renlerex.sae.step.ifc4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * getAllAttributes wraps this object in a one-element list rather than returning the stored value
+ * list.
+ */
+public class IFCPROPERTYSETDEFINITIONSET extends IFCPROPERTYSETDEFINITION
+        implements IFCPROPERTYSETDEFINITIONSELECT
+{
+
+    private List<IFCPROPERTYSETDEFINITIONSET> currentValue = null;
+
+    @Override
+    public List<IFCPROPERTYSETDEFINITION> getAllAttributes()
+    {
+        final ArrayList<IFCPROPERTYSETDEFINITION> value = new ArrayList<IFCPROPERTYSETDEFINITION>();
+        value.add(this);
+        return value;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setAllAttributes(
+            @SuppressWarnings("rawtypes") final List attributes_)
+    {
+        // Index 0 must itself be a list; its element types are not checked.
+        this.currentValue = (List<IFCPROPERTYSETDEFINITIONSET>)attributes_.get(0);
+    }
+
+    public List getValue()
+    {
+        return this.currentValue;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setValue(final List currentValue_)
+    {
+        this.currentValue = (List<IFCPROPERTYSETDEFINITIONSET>)currentValue_;
+    }
+}

@@ -1,0 +1,45 @@
+package com.renlerex.sae.step.ifc4;
+
+import com.renlerex.ifc.ifc.ENUMERATION;
+
+/**
+ * Closed set of protective device types. Each constant passes its own name unchanged to the base
+ * class, so the string and the field name always match.
+ */
+public class IFCPROTECTIVEDEVICETYPEENUM extends ENUMERATION {
+
+    /**
+     * Private, so the nine constants below are the only instances of this class.
+     */
+    private IFCPROTECTIVEDEVICETYPEENUM( String init ) {
+        super( init );
+    }
+
+    public static final IFCPROTECTIVEDEVICETYPEENUM CIRCUITBREAKER =
+        new IFCPROTECTIVEDEVICETYPEENUM( "CIRCUITBREAKER" );
+
+    public static final IFCPROTECTIVEDEVICETYPEENUM EARTHLEAKAGECIRCUITBREAKER =
+        new IFCPROTECTIVEDEVICETYPEENUM( "EARTHLEAKAGECIRCUITBREAKER" );
+
+    public static final IFCPROTECTIVEDEVICETYPEENUM EARTHINGSWITCH =
+        new IFCPROTECTIVEDEVICETYPEENUM( "EARTHINGSWITCH" );
+
+    public static final IFCPROTECTIVEDEVICETYPEENUM FUSEDISCONNECTOR =
+        new IFCPROTECTIVEDEVICETYPEENUM( "FUSEDISCONNECTOR" );
+
+    public static final IFCPROTECTIVEDEVICETYPEENUM RESIDUALCURRENTCIRCUITBREAKER =
+        new IFCPROTECTIVEDEVICETYPEENUM( "RESIDUALCURRENTCIRCUITBREAKER" );
+
+    public static final IFCPROTECTIVEDEVICETYPEENUM RESIDUALCURRENTSWITCH =
+        new IFCPROTECTIVEDEVICETYPEENUM( "RESIDUALCURRENTSWITCH" );
+
+    public static final IFCPROTECTIVEDEVICETYPEENUM VARISTOR = new IFCPROTECTIVEDEVICETYPEENUM(
+        "VARISTOR" );
+
+    public static final IFCPROTECTIVEDEVICETYPEENUM USERDEFINED =
+        new IFCPROTECTIVEDEVICETYPEENUM( "USERDEFINED" );
+
+    public static final IFCPROTECTIVEDEVICETYPEENUM NOTDEFINED =
+        new IFCPROTECTIVEDEVICETYPEENUM( "NOTDEFINED" );
+
+}

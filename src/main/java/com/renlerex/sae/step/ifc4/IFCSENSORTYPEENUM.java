@@ -1,0 +1,42 @@
+package com.renlerex.sae.step.ifc4;
+
+import com.renlerex.ifc.ifc.ENUMERATION;
+
+/**
+ * The constructor is private, so the constants below are the only instances. IFCSENSOR and
+ * IFCSENSORTYPE store one of them in predefinedType.
+ */
+public class IFCSENSORTYPEENUM extends ENUMERATION {
+    private IFCSENSORTYPEENUM(String value) { super(value); }
+
+    /**
+     * Each value string is identical to its constant name. Keep the two in step when adding or
+     * renaming a value.
+     */
+    public static final IFCSENSORTYPEENUM CONDUCTANCESENSOR = new IFCSENSORTYPEENUM("CONDUCTANCESENSOR");
+    public static final IFCSENSORTYPEENUM CONTACTSENSOR = new IFCSENSORTYPEENUM("CONTACTSENSOR");
+    public static final IFCSENSORTYPEENUM FIRESENSOR = new IFCSENSORTYPEENUM("FIRESENSOR");
+    public static final IFCSENSORTYPEENUM FLOWSENSOR = new IFCSENSORTYPEENUM("FLOWSENSOR");
+    public static final IFCSENSORTYPEENUM GASSENSOR = new IFCSENSORTYPEENUM("GASSENSOR");
+    public static final IFCSENSORTYPEENUM HEATSENSOR = new IFCSENSORTYPEENUM("HEATSENSOR");
+    public static final IFCSENSORTYPEENUM HUMIDITYSENSOR = new IFCSENSORTYPEENUM("HUMIDITYSENSOR");
+    public static final IFCSENSORTYPEENUM IONCONCENTRATIONSENSOR = new IFCSENSORTYPEENUM("IONCONCENTRATIONSENSOR");
+    public static final IFCSENSORTYPEENUM LEVELSENSOR = new IFCSENSORTYPEENUM("LEVELSENSOR");
+    public static final IFCSENSORTYPEENUM LIGHTSENSOR = new IFCSENSORTYPEENUM("LIGHTSENSOR");
+    public static final IFCSENSORTYPEENUM MOISTURESENSOR = new IFCSENSORTYPEENUM("MOISTURESENSOR");
+    public static final IFCSENSORTYPEENUM MOVEMENTSENSOR = new IFCSENSORTYPEENUM("MOVEMENTSENSOR");
+    public static final IFCSENSORTYPEENUM PHSENSOR = new IFCSENSORTYPEENUM("PHSENSOR");
+    public static final IFCSENSORTYPEENUM PRESSURESENSOR = new IFCSENSORTYPEENUM("PRESSURESENSOR");
+    public static final IFCSENSORTYPEENUM RADIATIONSENSOR = new IFCSENSORTYPEENUM("RADIATIONSENSOR");
+    public static final IFCSENSORTYPEENUM RADIOACTIVITYSENSOR = new IFCSENSORTYPEENUM("RADIOACTIVITYSENSOR");
+    public static final IFCSENSORTYPEENUM SMOKESENSOR = new IFCSENSORTYPEENUM("SMOKESENSOR");
+    public static final IFCSENSORTYPEENUM SOUNDSENSOR = new IFCSENSORTYPEENUM("SOUNDSENSOR");
+    public static final IFCSENSORTYPEENUM TEMPERATURESENSOR = new IFCSENSORTYPEENUM("TEMPERATURESENSOR");
+    public static final IFCSENSORTYPEENUM WINDSENSOR = new IFCSENSORTYPEENUM("WINDSENSOR");
+    /**
+     * USERDEFINED and NOTDEFINED come after the specific sensor kinds. They are the values left
+     * for anything not covered by a named constant.
+     */
+    public static final IFCSENSORTYPEENUM USERDEFINED = new IFCSENSORTYPEENUM("USERDEFINED");
+    public static final IFCSENSORTYPEENUM NOTDEFINED = new IFCSENSORTYPEENUM("NOTDEFINED");
+}

@@ -1,0 +1,104 @@
+package com.renlerex.sae.step.ifc4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adds Axis at position 8, after the inherited AppliedCondition at 7.
+ */
+public class IFCSTRUCTURALCURVECONNECTION extends IFCSTRUCTURALCONNECTION
+{
+    protected IFCDIRECTION axis;
+    
+    public IFCSTRUCTURALCURVECONNECTION( )
+    {
+    
+    }
+    
+    /**
+     * The argument order is the position order used by setAllAttributes and getAllAttributes.
+     */
+    public IFCSTRUCTURALCURVECONNECTION(  IFCGLOBALLYUNIQUEID globalId, 
+                                          IFCOWNERHISTORY ownerHistory, 
+                                          IFCLABEL name, 
+                                          IFCTEXT description, 
+                                          IFCLABEL objectType, 
+                                          IFCOBJECTPLACEMENT objectPlacement, 
+                                          IFCPRODUCTREPRESENTATION representation, 
+                                          IFCBOUNDARYCONDITION appliedCondition, 
+                                          IFCDIRECTION axis )
+    {
+        setGlobalId( globalId );
+        setOwnerHistory( ownerHistory );
+        setName( name );
+        setDescription( description );
+        setObjectType( objectType );
+        setObjectPlacement( objectPlacement );
+        setRepresentation( representation );
+        setAppliedCondition( appliedCondition );
+        setAxis( axis );
+    }
+    
+    /**
+     * Needs at least 9 entries, read from indices 0 to 8. An entry must be null or of the cast
+     * type, otherwise the cast throws. Later entries are ignored.
+     */
+    public void setAllAttributes( List attributes_ )
+    {
+        setGlobalId( (IFCGLOBALLYUNIQUEID)attributes_.get(0) );
+        setOwnerHistory( (IFCOWNERHISTORY)attributes_.get(1) );
+        setName( (IFCLABEL)attributes_.get(2) );
+        setDescription( (IFCTEXT)attributes_.get(3) ) ;
+        setObjectType( (IFCLABEL)attributes_.get(4) );
+        setObjectPlacement( (IFCOBJECTPLACEMENT)attributes_.get(5) );
+        setRepresentation( (IFCPRODUCTREPRESENTATION)attributes_.get(6) );
+        setAppliedCondition( (IFCBOUNDARYCONDITION)attributes_.get(7) );
+        setAxis( (IFCDIRECTION)attributes_.get(8) );
+    }
+    
+    /**
+     * Returns 9 explicit attributes followed by 14 inverse relations, 23 entries in all. The list
+     * ends with AssignedStructuralActivity and ConnectsStructuralMembers. Only the first 9 can be
+     * passed back to setAllAttributes.
+     */
+    public List getAllAttributes()
+    {
+        List attributeList = new ArrayList();
+        attributeList.add( getGlobalId() );
+        attributeList.add( getOwnerHistory() );
+        attributeList.add( getName() );
+        attributeList.add( getDescription() );
+        attributeList.add( getObjectType() );
+        attributeList.add( getObjectPlacement() );
+        attributeList.add( getRepresentation() );
+        attributeList.add( getAppliedCondition() );
+        attributeList.add( getAxis() );
+        attributeList.add( getHasAssignments() );
+        attributeList.add( getNests() );
+        attributeList.add( getIsNestedBy() );
+        attributeList.add( getHasContext() );
+        attributeList.add( getIsDecomposedBy() );
+        attributeList.add( getDecomposes() );
+        attributeList.add( getHasAssociations() );
+        attributeList.add( getIsDeclaredBy() );
+        attributeList.add( getDeclares() );
+        attributeList.add( getIsTypedBy() );
+        attributeList.add( getIsDefinedBy() );
+        attributeList.add( getReferencedBy() );
+        attributeList.add( getAssignedStructuralActivity() );
+        attributeList.add( getConnectsStructuralMembers() );
+        return attributeList;
+    }
+    
+    
+    public void setAxis( IFCDIRECTION axis_ )
+    {
+        this.axis = axis_;
+    }
+    
+    public IFCDIRECTION getAxis()
+    {
+        return axis;
+    }
+    
+}

@@ -1,0 +1,94 @@
+package com.renlerex.sae.step.ifc4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Buildingsmart IFCSTRUCTURALREACTION STEP interface.
+ */
+public class IFCSTRUCTURALREACTION
+    extends IFCSTRUCTURALACTIVITY
+{
+    /**
+     * The no-argument form leaves every attribute null until it is set.
+     */
+    public IFCSTRUCTURALREACTION()
+    {
+    }
+
+    public IFCSTRUCTURALREACTION(
+        IFCGLOBALLYUNIQUEID globalId_,
+        IFCOWNERHISTORY ownerHistory_,
+        IFCLABEL name_,
+        IFCTEXT description_,
+        IFCLABEL objectType_,
+        IFCOBJECTPLACEMENT objectPlacement_,
+        IFCPRODUCTREPRESENTATION representation_,
+        IFCSTRUCTURALLOAD appliedLoad_,
+        IFCGLOBALORLOCALENUM globalOrLocal_ )
+    {
+        setGlobalId( globalId_ );
+        setOwnerHistory( ownerHistory_ );
+        setName( name_ );
+        setDescription( description_ );
+        setObjectType( objectType_ );
+        setObjectPlacement( objectPlacement_ );
+        setRepresentation( representation_ );
+        setAppliedLoad( appliedLoad_ );
+        setGlobalOrLocal( globalOrLocal_ );
+    }
+
+    /**
+     * Positions 0 to 8 must match constructor order, with the applied load at 7 and
+     * global-or-local at 8. A shorter list throws IndexOutOfBoundsException and a wrong type
+     * throws ClassCastException.
+     */
+    @Override
+    public void setAllAttributes( List attributes_ )
+    {
+        setGlobalId( (IFCGLOBALLYUNIQUEID) attributes_.get( 0 ) );
+        setOwnerHistory( (IFCOWNERHISTORY) attributes_.get( 1 ) );
+        setName( (IFCLABEL) attributes_.get( 2 ) );
+        setDescription( (IFCTEXT) attributes_.get( 3 ) );
+        setObjectType( (IFCLABEL) attributes_.get( 4 ) );
+        setObjectPlacement( (IFCOBJECTPLACEMENT) attributes_.get( 5 ) );
+        setRepresentation( (IFCPRODUCTREPRESENTATION) attributes_.get( 6 ) );
+        setAppliedLoad( (IFCSTRUCTURALLOAD) attributes_.get( 7 ) );
+        setGlobalOrLocal( (IFCGLOBALORLOCALENUM) attributes_.get( 8 ) );
+    }
+
+    @Override
+    public List getAllAttributes()
+    {
+        // The nine settable attributes are at 0 to 8 and the thirteen inverse relations follow, 22
+        // entries. Only the leading nine round-trip through setAllAttributes.
+        List<Object> values = new ArrayList<Object>();
+        values.add( getGlobalId() );
+        values.add( getOwnerHistory() );
+        values.add( getName() );
+        values.add( getDescription() );
+        values.add( getObjectType() );
+        values.add( getObjectPlacement() );
+        values.add( getRepresentation() );
+        values.add( getAppliedLoad() );
+        values.add( getGlobalOrLocal() );
+
+        values.add( getHasAssignments() );
+        values.add( getNests() );
+        values.add( getIsNestedBy() );
+        values.add( getHasContext() );
+
+        values.add( getIsDecomposedBy() );
+        values.add( getDecomposes() );
+        values.add( getHasAssociations() );
+        values.add( getIsDeclaredBy() );
+        values.add( getDeclares() );
+        values.add( getIsTypedBy() );
+        values.add( getIsDefinedBy() );
+        values.add( getReferencedBy() );
+
+        values.add( getAssignedToStructuralItem() );
+
+        return values;
+    }
+}

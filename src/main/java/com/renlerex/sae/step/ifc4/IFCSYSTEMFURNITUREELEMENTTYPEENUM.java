@@ -1,0 +1,25 @@
+package com.renlerex.sae.step.ifc4;
+
+import com.renlerex.ifc.ifc.ENUMERATION;
+
+/**
+ * Predefined kinds shared by IFCSYSTEMFURNITUREELEMENT and its type. The private constructor keeps
+ * these four constants the only instances.
+ */
+public class IFCSYSTEMFURNITUREELEMENTTYPEENUM extends ENUMERATION {
+
+  private IFCSYSTEMFURNITUREELEMENTTYPEENUM(final String value) {
+    super(value);
+  }
+
+  public final static IFCSYSTEMFURNITUREELEMENTTYPEENUM PANEL = new IFCSYSTEMFURNITUREELEMENTTYPEENUM(
+      "PANEL");
+  public final static IFCSYSTEMFURNITUREELEMENTTYPEENUM WORKSURFACE = new IFCSYSTEMFURNITUREELEMENTTYPEENUM(
+      "WORKSURFACE");
+
+  public final static IFCSYSTEMFURNITUREELEMENTTYPEENUM USERDEFINED = new IFCSYSTEMFURNITUREELEMENTTYPEENUM(
+      "USERDEFINED");
+
+  public final static IFCSYSTEMFURNITUREELEMENTTYPEENUM NOTDEFINED = new IFCSYSTEMFURNITUREELEMENTTYPEENUM(
+      "NOTDEFINED");
+}

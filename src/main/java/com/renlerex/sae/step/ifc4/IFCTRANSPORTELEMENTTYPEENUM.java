@@ -1,0 +1,26 @@
+package com.renlerex.sae.step.ifc4;
+
+import com.renlerex.ifc.ifc.ENUMERATION;
+
+public class IFCTRANSPORTELEMENTTYPEENUM extends ENUMERATION {
+
+	/**
+	 * The constructor is private, so the seven constants below are the only instances and can be
+	 * compared by reference.
+	 */
+	private IFCTRANSPORTELEMENTTYPEENUM(String key) {
+		super(key);
+	}
+
+	/**
+	 * Each key string equals the constant's field name.
+	 */
+	public static final IFCTRANSPORTELEMENTTYPEENUM ELEVATOR = new IFCTRANSPORTELEMENTTYPEENUM("ELEVATOR");
+	public static final IFCTRANSPORTELEMENTTYPEENUM ESCALATOR = new IFCTRANSPORTELEMENTTYPEENUM("ESCALATOR");
+	public static final IFCTRANSPORTELEMENTTYPEENUM MOVINGWALKWAY = new IFCTRANSPORTELEMENTTYPEENUM("MOVINGWALKWAY");
+	public static final IFCTRANSPORTELEMENTTYPEENUM CRANEWAY = new IFCTRANSPORTELEMENTTYPEENUM("CRANEWAY");
+	public static final IFCTRANSPORTELEMENTTYPEENUM LIFTINGGEAR = new IFCTRANSPORTELEMENTTYPEENUM("LIFTINGGEAR");
+	public static final IFCTRANSPORTELEMENTTYPEENUM USERDEFINED = new IFCTRANSPORTELEMENTTYPEENUM("USERDEFINED");
+	public static final IFCTRANSPORTELEMENTTYPEENUM NOTDEFINED = new IFCTRANSPORTELEMENTTYPEENUM("NOTDEFINED");
+
+}

@@ -1,0 +1,29 @@
+package com.renlerex.sae.step.ifc4;
+
+import com.renlerex.ifc.ifc.ENUMERATION;
+
+/**
+ * Each constant's key equals its field name. The private constructor keeps these nine constants
+ * the only instances.
+ */
+public class IFCWASTETERMINALTYPEENUM extends ENUMERATION
+{
+  private IFCWASTETERMINALTYPEENUM(String key)
+  {
+    super(key);
+  }
+
+  public static final IFCWASTETERMINALTYPEENUM FLOORTRAP = new IFCWASTETERMINALTYPEENUM("FLOORTRAP");
+  public static final IFCWASTETERMINALTYPEENUM FLOORWASTE = new IFCWASTETERMINALTYPEENUM("FLOORWASTE");
+  public static final IFCWASTETERMINALTYPEENUM GULLYSUMP = new IFCWASTETERMINALTYPEENUM("GULLYSUMP");
+  public static final IFCWASTETERMINALTYPEENUM GULLYTRAP = new IFCWASTETERMINALTYPEENUM("GULLYTRAP");
+  public static final IFCWASTETERMINALTYPEENUM ROOFDRAIN = new IFCWASTETERMINALTYPEENUM("ROOFDRAIN");
+  public static final IFCWASTETERMINALTYPEENUM WASTEDISPOSALUNIT = new IFCWASTETERMINALTYPEENUM("WASTEDISPOSALUNIT");
+  public static final IFCWASTETERMINALTYPEENUM WASTETRAP = new IFCWASTETERMINALTYPEENUM("WASTETRAP");
+  /**
+   * USERDEFINED and NOTDEFINED are ordinary constants here and get no special handling in this
+   * class.
+   */
+  public static final IFCWASTETERMINALTYPEENUM USERDEFINED = new IFCWASTETERMINALTYPEENUM("USERDEFINED");
+  public static final IFCWASTETERMINALTYPEENUM NOTDEFINED = new IFCWASTETERMINALTYPEENUM("NOTDEFINED");
+}
