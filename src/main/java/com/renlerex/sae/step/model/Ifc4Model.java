@@ -7,6 +7,26 @@ import com.renlerex.sae.step.ifc4.IFCROOT;
 
 public class Ifc4Model extends StepModel
 {
+	private static final String PACKAGE = "com.renlerex.sae.step.ifc4.";
+
+	/**
+	 * Creates an empty entity from the upper-cased type name and registers it under type_ and sId.
+	 */
+	public Object createInstance(String type_, String sId) throws Exception
+	{
+		Object newObject = Class.forName(PACKAGE + type_.toUpperCase()).getConstructor().newInstance();
+		addInstance(type_, newObject, sId);
+		return newObject;
+	}
+
+	/**
+	 * Builds a defined type such as IFCLABEL through its public String constructor.
+	 */
+	public Object createTypeInstance(String type_, String value_) throws Exception
+	{
+		return Class.forName(PACKAGE + type_.toUpperCase()).getConstructor(String.class).newInstance(value_);
+	}
+
 	/**
 	 * Returns null for anything that is not an IFCROOT, or that has no GlobalId.
 	 */
