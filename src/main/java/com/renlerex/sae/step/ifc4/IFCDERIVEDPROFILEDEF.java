@@ -67,7 +67,6 @@ public class IFCDERIVEDPROFILEDEF extends IFCPROFILEDEF
         attributes_.add(getProfileType());
         attributes_.add(getProfileName());
         attributes_.add(getParentProfile());
-        // This entry comes from getOperator, so it is null whatever setOperator stored.
         attributes_.add(getOperator());
         attributes_.add(getLabel());
         attributes_.add(getHasExternalReference());
@@ -95,8 +94,7 @@ public class IFCDERIVEDPROFILEDEF extends IFCPROFILEDEF
 
     public IFCCARTESIANTRANSFORMATIONOPERATOR2D getOperator()
     {
-        // the stored operator is not handed out; always null
-        return null;
+        return operator;
     }
 
 

@@ -40,8 +40,8 @@ public class IFCEDGE extends IFCTOPOLOGICALREPRESENTATIONITEM {
   }
 
   public void          setEdgeStart( IFCVERTEX  edgeStart_ ) {  edgeStart = edgeStart_;   }
-  public IFCVERTEX     getEdgeStart()                        {  return( null );            }
+  public IFCVERTEX     getEdgeStart()                        {  return( edgeStart );       }
 
   public void          setEdgeEnd( IFCVERTEX  edgeEnd_ )     {  edgeEnd = edgeEnd_;        }
-  public IFCVERTEX     getEdgeEnd()                          {  return( null );            }
+  public IFCVERTEX     getEdgeEnd()                          {  return( edgeEnd );         }
 }

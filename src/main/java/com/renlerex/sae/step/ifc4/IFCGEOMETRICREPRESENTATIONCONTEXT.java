@@ -26,10 +26,6 @@ public class IFCGEOMETRICREPRESENTATIONCONTEXT extends IFCREPRESENTATIONCONTEXT
 		hasSubContexts = null;
 	}
 	
-	/**
-	 * Values are stored, but the four getters below return null. getAllAttributes therefore
-	 * reports null at indices 2–5 even after this constructor.
-	 */
 	public IFCGEOMETRICREPRESENTATIONCONTEXT(IFCLABEL contextIdentifier,
 	                                         IFCLABEL contextType,
 	                                         IFCDIMENSIONCOUNT coordinateSpaceDimension_,
@@ -85,8 +81,7 @@ public class IFCGEOMETRICREPRESENTATIONCONTEXT extends IFCREPRESENTATIONCONTEXT
 	
 	public IFCDIMENSIONCOUNT getCoordinateSpaceDimension()
 	{
-		// The stored value is not exposed; always null.
-		return null;
+		return this.coordinateSpaceDimension;
 	}
 	
 	public void setPrecision(REAL precision_)
@@ -96,8 +91,7 @@ public class IFCGEOMETRICREPRESENTATIONCONTEXT extends IFCREPRESENTATIONCONTEXT
 	
 	public REAL getPrecision()
 	{
-		// The stored value is not exposed; always null.
-		return null;
+		return this.precision;
 	}
 	
 	public void setWorldCoordinateSystem(IFCAXIS2PLACEMENT worldCoordinateSystem_)
@@ -107,8 +101,7 @@ public class IFCGEOMETRICREPRESENTATIONCONTEXT extends IFCREPRESENTATIONCONTEXT
 	
 	public IFCAXIS2PLACEMENT getWorldCoordinateSystem()
 	{
-		// The stored value is not exposed; always null.
-		return null;
+		return this.worldCoordinateSystem;
 	}
 	
 	public void setTrueNorth(IFCDIRECTION trueNorth_)
@@ -118,8 +111,7 @@ public class IFCGEOMETRICREPRESENTATIONCONTEXT extends IFCREPRESENTATIONCONTEXT
 	
 	public IFCDIRECTION getTrueNorth()
 	{
-		// The stored value is not exposed; always null.
-		return null;
+		return this.trueNorth;
 	}
 	
 	// Ifc4

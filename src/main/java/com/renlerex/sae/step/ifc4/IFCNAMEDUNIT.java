@@ -18,8 +18,6 @@ public class IFCNAMEDUNIT extends SuperRoot implements IFCUNIT {
 
   public List getAllAttributes() {
     ArrayList values = new ArrayList();
-    // Index 0 is always null here because getDimensions returns null, even after dimensions were
-    // set.
     values.add(this.getDimensions());
     values.add(this.getUnitType());
     return values;
@@ -29,9 +27,8 @@ public class IFCNAMEDUNIT extends SuperRoot implements IFCUNIT {
     dimensions = dimensions_;
   }
 
-  // Always null; the stored dimensions are not exposed here.
   public IFCDIMENSIONALEXPONENTS getDimensions() {
-    return null;
+    return dimensions;
   }
 
   public void setUnitType(IFCUNITENUM unitType_) {

@@ -22,6 +22,29 @@ class EntitiesTest {
     }
 
     @Test
+    void storedExplicitAttributesAreReadBack() {
+        IFCEDGE edge = new IFCEDGE();
+        List<Object> vertices = Arrays.asList(new IFCVERTEX(), new IFCVERTEX());
+        edge.setAllAttributes(vertices);
+        assertEquals(vertices, edge.getAllAttributes().subList(0, 2));
+
+        IFCNAMEDUNIT unit = new IFCNAMEDUNIT();
+        unit.setAllAttributes(Arrays.asList(new IFCDIMENSIONALEXPONENTS(), IFCUNITENUM.LENGTHUNIT));
+        assertNotNull(unit.getDimensions());
+
+        IFCDERIVEDPROFILEDEF profile = new IFCDERIVEDPROFILEDEF();
+        IFCCARTESIANTRANSFORMATIONOPERATOR2D operator = new IFCCARTESIANTRANSFORMATIONOPERATOR2D();
+        profile.setOperator(operator);
+        assertSame(operator, profile.getOperator());
+
+        IFCGEOMETRICREPRESENTATIONCONTEXT context = new IFCGEOMETRICREPRESENTATIONCONTEXT();
+        List<Object> contextAttributes = Arrays.asList(new IFCLABEL("Model"), null, new IFCDIMENSIONCOUNT("3"),
+                new IFCREAL("1.E-05"), new IFCAXIS2PLACEMENT3D(), new IFCDIRECTION());
+        context.setAllAttributes(contextAttributes);
+        assertEquals(contextAttributes, context.getAllAttributes().subList(0, 6));
+    }
+
+    @Test
     void positiveLengthCopiesAnotherMeasure() {
         IFCLENGTHMEASURE length = new IFCLENGTHMEASURE("2800.");
 
