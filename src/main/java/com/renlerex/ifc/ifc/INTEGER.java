@@ -12,7 +12,7 @@ public class INTEGER {
      * Parses the text; text that is not an integer throws NumberFormatException.
      */
     public INTEGER(String value_) {
-        value = Long.parseLong(value_.trim());
+        value = Long.parseLong(value_);
     }
 
     /**

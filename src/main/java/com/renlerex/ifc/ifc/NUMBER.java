@@ -26,6 +26,6 @@ public class NUMBER {
     }
 
     public void setValue(String value_) {
-        value = Double.parseDouble(value_.trim());
+        value = Double.parseDouble(value_);
     }
 }
