@@ -61,6 +61,8 @@ public abstract class StepModel {
      */
     public void readStepFile(String fileName) throws Exception {
         String text = new String(Files.readAllBytes(Paths.get(fileName)), StandardCharsets.UTF_8);
+        // Drops /* ... */ comments; quoted strings are kept as they are.
+        text = text.replaceAll("(?s)('[^']*')|/\\*.*?\\*/", "$1");
         Map<String, String> parameters = new LinkedHashMap<>();
         boolean data = false;
         for (String record : Utils.split(text, ';')) {

@@ -71,6 +71,26 @@ class StepModelReadTest {
     }
 
     @Test
+    void skipsCommentsButNotQuotedCommentMarks() throws Exception {
+        Path file = Files.writeString(dir.resolve("comments.ifc"), "ISO-10303-21;\nHEADER;\nFILE_SCHEMA(('IFC4'));\nENDSEC;\n"
+                + "/* the data section follows */\nDATA;\n/* the placement, written before its parts */\n"
+                + "#2=IFCLOCALPLACEMENT($,#3);\n#3=IFCAXIS2PLACEMENT3D(#4,$,$);\n"
+                + "#4=IFCCARTESIANPOINT((1.5,/* x above, y next */-2.,0.));\n"
+                + "#1=IFCWALL('0DWgwt6o1FOx7466fPk$jl',$,'Lonely /* not a comment */ wall',$,$,#2,$,$,.STANDARD.);\n"
+                + "ENDSEC;\nEND-ISO-10303-21;\n");
+        Ifc4Model model = new Ifc4Model();
+
+        model.readStepFile(file.toString());
+
+        IFCWALL wall = (IFCWALL) model.getInstance("#1");
+        assertEquals("Lonely /* not a comment */ wall", wall.getName().getValue());
+        assertSame(model.getInstance("#2"), wall.getObjectPlacement());
+        IFCAXIS2PLACEMENT3D position = (IFCAXIS2PLACEMENT3D) ((IFCLOCALPLACEMENT) model.getInstance("#2")).getRelativePlacement();
+        assertEquals(List.of(1.5, -2.0, 0.0),
+                position.getLocation().getCoordinates().stream().map(REAL::getValue).collect(Collectors.toList()));
+    }
+
+    @Test
     void unknownEntityNameThrows() throws Exception {
         Path file = write("#1=IFCNOSUCHTHING('x');");
 
