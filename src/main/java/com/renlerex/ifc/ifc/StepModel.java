@@ -57,7 +57,7 @@ public abstract class StepModel {
      * Reads the DATA section of a STEP (ISO 10303-21) file. Every record's instance is created
      * first, so that references may point forward; then each one's parameters are converted to
      * the types of its widest constructor, which lists the explicit attributes in file order, and
-     * handed to setAllAttributes.
+     * handed to setAllAttributes. Parameters past that constructor's types are left out.
      */
     public void readStepFile(String fileName) throws Exception {
         String text = new String(Files.readAllBytes(Paths.get(fileName)), StandardCharsets.UTF_8);
@@ -86,7 +86,8 @@ public abstract class StepModel {
             }
             Type[] types = widest.getGenericParameterTypes();
             List<Object> attributes = new ArrayList<>();
-            for (String value : Utils.split(entry.getValue(), ',')) {
+            List<String> values = Utils.split(entry.getValue(), ',');
+            for (String value : values.subList(0, Math.min(values.size(), types.length))) {
                 attributes.add(convert(value, types[attributes.size()]));
             }
             instance.setAllAttributes(attributes);

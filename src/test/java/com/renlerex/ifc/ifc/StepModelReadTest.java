@@ -91,6 +91,17 @@ class StepModelReadTest {
     }
 
     @Test
+    void parametersPastTheEntityClassAreLeftOut() throws Exception {
+        Path file = write("#1=IFCCOLOURRGB($,0.5,0.25,1.);\n#2=IFCSURFACESTYLESHADING(#1,0.3);\n#3=IFCSURFACESTYLESHADING(#1,$);");
+        Ifc4Model model = new Ifc4Model();
+
+        model.readStepFile(file.toString());
+
+        assertSame(model.getInstance("#1"), ((IFCSURFACESTYLESHADING) model.getInstance("#2")).getSurfaceColour());
+        assertSame(model.getInstance("#1"), ((IFCSURFACESTYLESHADING) model.getInstance("#3")).getSurfaceColour());
+    }
+
+    @Test
     void unknownEntityNameThrows() throws Exception {
         Path file = write("#1=IFCNOSUCHTHING('x');");
 
