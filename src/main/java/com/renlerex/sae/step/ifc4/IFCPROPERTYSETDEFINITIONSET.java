@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * getAllAttributes wraps this object in a one-element list rather than returning the stored value
- * list.
+ * getAllAttributes wraps the stored value list in a one-element list.
  */
 public class IFCPROPERTYSETDEFINITIONSET extends IFCPROPERTYSETDEFINITION
         implements IFCPROPERTYSETDEFINITIONSELECT
@@ -14,10 +13,11 @@ public class IFCPROPERTYSETDEFINITIONSET extends IFCPROPERTYSETDEFINITION
     private List<IFCPROPERTYSETDEFINITIONSET> currentValue = null;
 
     @Override
+    @SuppressWarnings({ "unchecked", "rawtypes" })
     public List<IFCPROPERTYSETDEFINITION> getAllAttributes()
     {
-        final ArrayList<IFCPROPERTYSETDEFINITION> value = new ArrayList<IFCPROPERTYSETDEFINITION>();
-        value.add(this);
+        final ArrayList value = new ArrayList();
+        value.add(this.currentValue);
         return value;
     }
 

@@ -42,6 +42,12 @@ class EntitiesTest {
                 new IFCREAL("1.E-05"), new IFCAXIS2PLACEMENT3D(), new IFCDIRECTION());
         context.setAllAttributes(contextAttributes);
         assertEquals(contextAttributes, context.getAllAttributes().subList(0, 6));
+
+        IFCPROPERTYSETDEFINITIONSET set = new IFCPROPERTYSETDEFINITIONSET();
+        set.setValue(Arrays.asList(new IFCPROPERTYSETDEFINITIONSET()));
+        IFCPROPERTYSETDEFINITIONSET copy = new IFCPROPERTYSETDEFINITIONSET();
+        copy.setAllAttributes(set.getAllAttributes());
+        assertEquals(set.getValue(), copy.getValue());
     }
 
     @Test
