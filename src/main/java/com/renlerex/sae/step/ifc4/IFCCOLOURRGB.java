@@ -29,10 +29,10 @@ implements IFCCOLOURORFACTOR
    */
   public void setAllAttributes(List attributes_)
   {
-    setName((IFCLABEL)((List)(attributes_)).get(0));
-    setRed((IFCNORMALISEDRATIOMEASURE)((List)(attributes_)).get(1));
-    setGreen((IFCNORMALISEDRATIOMEASURE)((List)(attributes_)).get(2));
-    setBlue((IFCNORMALISEDRATIOMEASURE)((List)(attributes_)).get(3));
+    setName((IFCLABEL)attributes_.get(0));
+    setRed((IFCNORMALISEDRATIOMEASURE)attributes_.get(1));
+    setGreen((IFCNORMALISEDRATIOMEASURE)attributes_.get(2));
+    setBlue((IFCNORMALISEDRATIOMEASURE)attributes_.get(3));
   }
   
   /**

@@ -21,7 +21,7 @@ extends IFCPRESENTATIONITEM
   public void setAllAttributes(List attributes_)
   {
     // Unchecked cast: the element types of the inner lists are not checked here.
-    setColourList((List) ((List)(attributes_)).get(0));
+    setColourList((List) attributes_.get(0));
   }
   
   public List getAllAttributes()

@@ -24,7 +24,7 @@ implements IFCCOLOUR
    */
   public void setAllAttributes(List attributes_)
   {
-    setName((IFCLABEL)((List)(attributes_)).get(0));
+    setName((IFCLABEL)attributes_.get(0));
   }
   
   public List getAllAttributes()

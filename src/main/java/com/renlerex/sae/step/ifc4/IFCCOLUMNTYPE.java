@@ -32,16 +32,16 @@ extends IFCBUILDINGELEMENTTYPE
    */
   public void setAllAttributes(List attributes_)
   {
-    setGlobalId((IFCGLOBALLYUNIQUEID)((List)(attributes_)).get(0));
-    setOwnerHistory((IFCOWNERHISTORY)((List)(attributes_)).get(1));
-    setName((IFCLABEL)((List)(attributes_)).get(2));
-    setDescription((IFCTEXT)((List)(attributes_)).get(3));
-    setApplicableOccurrence((IFCIDENTIFIER)((List)(attributes_)).get(4));
-    setHasPropertySets((List) ((List)(attributes_)).get(5));
-    setRepresentationMaps((List) ((List)(attributes_)).get(6));
-    setTag((IFCLABEL)((List)(attributes_)).get(7));
-    setElementType((IFCLABEL)((List)(attributes_)).get(8));
-    setPredefinedType((IFCCOLUMNTYPEENUM)((List)(attributes_)).get(9));
+    setGlobalId((IFCGLOBALLYUNIQUEID)attributes_.get(0));
+    setOwnerHistory((IFCOWNERHISTORY)attributes_.get(1));
+    setName((IFCLABEL)attributes_.get(2));
+    setDescription((IFCTEXT)attributes_.get(3));
+    setApplicableOccurrence((IFCIDENTIFIER)attributes_.get(4));
+    setHasPropertySets((List) attributes_.get(5));
+    setRepresentationMaps((List) attributes_.get(6));
+    setTag((IFCLABEL)attributes_.get(7));
+    setElementType((IFCLABEL)attributes_.get(8));
+    setPredefinedType((IFCCOLUMNTYPEENUM)attributes_.get(9));
   }
   
   /**

@@ -31,15 +31,15 @@ extends IFCFLOWTERMINAL
    */
   public void setAllAttributes(List attributes_)
   {
-    setGlobalId((IFCGLOBALLYUNIQUEID)((List)(attributes_)).get(0));
-    setOwnerHistory((IFCOWNERHISTORY)((List)(attributes_)).get(1));
-    setName((IFCLABEL)((List)(attributes_)).get(2));
-    setDescription((IFCTEXT)((List)(attributes_)).get(3));
-    setObjectType((IFCLABEL)((List)(attributes_)).get(4));
-    setObjectPlacement((IFCOBJECTPLACEMENT)((List)(attributes_)).get(5));
-    setRepresentation((IFCPRODUCTREPRESENTATION)((List)(attributes_)).get(6));
-    setTag((IFCIDENTIFIER)((List)(attributes_)).get(7));
-    setPredefinedType((IFCCOMMUNICATIONSAPPLIANCETYPEENUM)((List)(attributes_)).get(8));
+    setGlobalId((IFCGLOBALLYUNIQUEID)attributes_.get(0));
+    setOwnerHistory((IFCOWNERHISTORY)attributes_.get(1));
+    setName((IFCLABEL)attributes_.get(2));
+    setDescription((IFCTEXT)attributes_.get(3));
+    setObjectType((IFCLABEL)attributes_.get(4));
+    setObjectPlacement((IFCOBJECTPLACEMENT)attributes_.get(5));
+    setRepresentation((IFCPRODUCTREPRESENTATION)attributes_.get(6));
+    setTag((IFCIDENTIFIER)attributes_.get(7));
+    setPredefinedType((IFCCOMMUNICATIONSAPPLIANCETYPEENUM)attributes_.get(8));
   }
   
   /**

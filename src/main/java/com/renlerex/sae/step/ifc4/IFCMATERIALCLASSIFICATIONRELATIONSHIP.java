@@ -35,8 +35,8 @@ public class IFCMATERIALCLASSIFICATIONRELATIONSHIP extends SuperRoot {
 	
 	public List getAllAttributes() {
 		List values = new ArrayList<>();
-		values.add((List)this.getMaterialClassifications());
-		values.add((IFCMATERIAL)this.getClassifiedMaterial());
+		values.add(this.getMaterialClassifications());
+		values.add(this.getClassifiedMaterial());
 		return values;
 	}
 

@@ -52,15 +52,15 @@ public class IFCMATERIALCONSTITUENT extends IFCMATERIALDEFINITION {
 		// toMaterialConstituentSet at index 8. The result is therefore longer than what
 		// setAllAttributes reads.
 		List values = new ArrayList<>();
-		values.add((IFCLABEL)this.getName());
-		values.add((IFCTEXT)this.getDescription());
-		values.add((IFCMATERIAL)this.getMaterial());
-		values.add((IFCNORMALISEDRATIOMEASURE)this.getFraction());
-		values.add((IFCLABEL)this.getCategory());
-		values.add((List)this.getAssociatedTo());
-		values.add((List)this.getHasExternalReferences());
-		values.add((List)this.getHasProperties());
-		values.add((IFCMATERIALCONSTITUENTSET)this.getToMaterialConstituentSet());
+		values.add(this.getName());
+		values.add(this.getDescription());
+		values.add(this.getMaterial());
+		values.add(this.getFraction());
+		values.add(this.getCategory());
+		values.add(this.getAssociatedTo());
+		values.add(this.getHasExternalReferences());
+		values.add(this.getHasProperties());
+		values.add(this.getToMaterialConstituentSet());
 		return values;
 	}
 

@@ -36,12 +36,12 @@ public class IFCMATERIALCONSTITUENTSET extends IFCMATERIALDEFINITION {
 		// Returns six entries: name, description and constituents, then the three inherited lists.
 		// setAllAttributes reads only the first three.
 		List values = new ArrayList<>();
-		values.add((IFCLABEL)this.getName());
-		values.add((IFCTEXT)this.getDescription());
-		values.add((List)this.getMaterialConstituents());
-		values.add((List)this.getAssociatedTo());
-		values.add((List)this.getHasExternalReferences());
-		values.add((List)this.getHasProperties());
+		values.add(this.getName());
+		values.add(this.getDescription());
+		values.add(this.getMaterialConstituents());
+		values.add(this.getAssociatedTo());
+		values.add(this.getHasExternalReferences());
+		values.add(this.getHasProperties());
 		return values;
 	}
 

@@ -20,9 +20,9 @@ public class IFCMATERIALDEFINITION extends SuperRoot implements IFCMATERIALSELEC
 	 */
 	public List getAllAttributes() {
 		List values = new ArrayList<>();
-		values.add((List)this.getAssociatedTo());
-		values.add((List)this.getHasExternalReferences());
-		values.add((List)this.getHasProperties());
+		values.add(this.getAssociatedTo());
+		values.add(this.getHasExternalReferences());
+		values.add(this.getHasProperties());
 		return values;
 	}
 

@@ -41,10 +41,10 @@ public class IFCMATERIALDEFINITIONREPRESENTATION extends IFCPRODUCTREPRESENTATIO
 	@Override
 	public List getAllAttributes() {
 		List values = new ArrayList<>();
-		values.add((IFCLABEL)this.getName());
-		values.add((IFCTEXT)this.getDescription());
-		values.add((List)this.getRepresentations());
-		values.add((IFCMATERIAL)this.getRepresentedMaterial());
+		values.add(this.getName());
+		values.add(this.getDescription());
+		values.add(this.getRepresentations());
+		values.add(this.getRepresentedMaterial());
 		return values;
 	}
 

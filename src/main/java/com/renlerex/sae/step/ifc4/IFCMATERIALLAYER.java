@@ -63,17 +63,17 @@ public class IFCMATERIALLAYER extends IFCMATERIALDEFINITION {
 		// 9, and toMaterialLayerSet at 10. Subclasses insert their own attributes before the
 		// inherited lists, which shifts these indices.
 		List values = new ArrayList<>();
-		values.add((IFCMATERIAL)this.getMaterial());
-		values.add((IFCNONNEGATIVELENGTHMEASURE)this.getLayerThickness());
-		values.add((IFCLOGICAL)this.getIsVentilated());
-		values.add((IFCLABEL)this.getName());
-		values.add((IFCTEXT)this.getDescription());
-		values.add((IFCLABEL)this.getCategory());
-		values.add((IFCNORMALISEDRATIOMEASURE)this.getPriority());
-		values.add((List)this.getAssociatedTo());
-		values.add((List)this.getHasExternalReferences());
-		values.add((List)this.getHasProperties());
-		values.add((IFCMATERIALLAYERSET)this.getToMaterialLayerSet());
+		values.add(this.getMaterial());
+		values.add(this.getLayerThickness());
+		values.add(this.getIsVentilated());
+		values.add(this.getName());
+		values.add(this.getDescription());
+		values.add(this.getCategory());
+		values.add(this.getPriority());
+		values.add(this.getAssociatedTo());
+		values.add(this.getHasExternalReferences());
+		values.add(this.getHasProperties());
+		values.add(this.getToMaterialLayerSet());
 		return values;
 	}
 

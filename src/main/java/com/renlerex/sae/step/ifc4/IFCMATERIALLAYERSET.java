@@ -39,13 +39,13 @@ public class IFCMATERIALLAYERSET extends IFCMATERIALDEFINITION {
 		// Returns seven entries: the three explicit attributes, total thickness at index 3, then
 		// the three inherited lists. setAllAttributes reads only indices 0 to 2.
 		List values = new ArrayList<>();
-		values.add((List)this.getMaterialLayers());
-		values.add((IFCLABEL)this.getLayerSetName());
-		values.add((IFCTEXT)this.getDescription());
-		values.add((IFCLENGTHMEASURE)this.getTotalThickness());
-		values.add((List)this.getAssociatedTo());
-		values.add((List)this.getHasExternalReferences());
-		values.add((List)this.getHasProperties());
+		values.add(this.getMaterialLayers());
+		values.add(this.getLayerSetName());
+		values.add(this.getDescription());
+		values.add(this.getTotalThickness());
+		values.add(this.getAssociatedTo());
+		values.add(this.getHasExternalReferences());
+		values.add(this.getHasProperties());
 		return values;
 	}
 

@@ -52,12 +52,12 @@ public class IFCMATERIALLAYERSETUSAGE extends IFCMATERIALUSAGEDEFINITION {
 		// Returns six entries: the five explicit attributes, then only the inherited associatedTo
 		// list at index 5.
 		List values = new ArrayList<>();
-		values.add((IFCMATERIALLAYERSET)this.getForLayerSet());
-		values.add((IFCLAYERSETDIRECTIONENUM)this.getLayerSetDirection());
-		values.add((IFCDIRECTIONSENSEENUM)this.getDirectionSense());
-		values.add((IFCLENGTHMEASURE)this.getOffsetFromReferenceLine());
-		values.add((IFCPOSITIVELENGTHMEASURE)this.getReferenceExtent());
-		values.add((List)this.getAssociatedTo());
+		values.add(this.getForLayerSet());
+		values.add(this.getLayerSetDirection());
+		values.add(this.getDirectionSense());
+		values.add(this.getOffsetFromReferenceLine());
+		values.add(this.getReferenceExtent());
+		values.add(this.getAssociatedTo());
 		return values;
 	}
 

@@ -57,19 +57,19 @@ public class IFCMATERIALLAYERWITHOFFSETS extends IFCMATERIALLAYER {
 		// Returns thirteen entries: nine explicit attributes, the three inherited lists at 9 to
 		// 11, and toMaterialLayerSet at 12. This shifts the parent's layout by two.
 		List values = new ArrayList<>();
-		values.add((IFCMATERIAL)this.getMaterial());
-		values.add((IFCNONNEGATIVELENGTHMEASURE)this.getLayerThickness());
-		values.add((IFCLOGICAL)this.getIsVentilated());
-		values.add((IFCLABEL)this.getName());
-		values.add((IFCTEXT)this.getDescription());
-		values.add((IFCLABEL)this.getCategory());
-		values.add((IFCNORMALISEDRATIOMEASURE)this.getPriority());
-		values.add((IFCLAYERSETDIRECTIONENUM)this.getOffsetDirection());
-		values.add((List)this.getOffsetValues());
-		values.add((List)this.getAssociatedTo());
-		values.add((List)this.getHasExternalReferences());
-		values.add((List)this.getHasProperties());
-		values.add((IFCMATERIALLAYERSET)this.getToMaterialLayerSet());
+		values.add(this.getMaterial());
+		values.add(this.getLayerThickness());
+		values.add(this.getIsVentilated());
+		values.add(this.getName());
+		values.add(this.getDescription());
+		values.add(this.getCategory());
+		values.add(this.getPriority());
+		values.add(this.getOffsetDirection());
+		values.add(this.getOffsetValues());
+		values.add(this.getAssociatedTo());
+		values.add(this.getHasExternalReferences());
+		values.add(this.getHasProperties());
+		values.add(this.getToMaterialLayerSet());
 		return values;
 	}
 

@@ -29,7 +29,7 @@ public class IFCMATERIALLIST extends SuperRoot implements IFCMATERIALSELECT {
 	
 	public List getAllAttributes() {
 		List values = new ArrayList<>();
-		values.add((List)this.getMaterials());
+		values.add(this.getMaterials());
 		return values;
 	}
 

@@ -10,7 +10,7 @@ public class IFCTUBEBUNDLETYPEENUM
 	extends ENUMERATION
 { 
 	/** private constructor */
-	private IFCTUBEBUNDLETYPEENUM( String name ) { super( (String)name ); }
+	private IFCTUBEBUNDLETYPEENUM( String name ) { super( name ); }
 
 	/**
 	 * The constructor is private, so these three constants are the full value set and can be

@@ -93,7 +93,7 @@ public
 public
 	IFCVALVETYPEENUM getPredefinedType()
 {
-	return (IFCVALVETYPEENUM) predefinedType;
+	return predefinedType;
 }
 
 protected IFCVALVETYPEENUM predefinedType;

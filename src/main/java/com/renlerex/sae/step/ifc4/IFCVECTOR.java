@@ -52,7 +52,7 @@ public
 public
 	IFCDIRECTION getOrientation()
 {
-	return (IFCDIRECTION) orientation;
+	return orientation;
 }
 
 public
@@ -64,7 +64,7 @@ public
 public
 	IFCLENGTHMEASURE getMagnitude()
 {
-	return (IFCLENGTHMEASURE) magnitude;
+	return magnitude;
 }
 
 // Derived attribute; not computed here.

@@ -46,7 +46,7 @@ public
 public
 	IFCVERTEX getLoopVertex()
 {
-	return (IFCVERTEX) loopVertex;
+	return loopVertex;
 }
 
 protected IFCVERTEX loopVertex;

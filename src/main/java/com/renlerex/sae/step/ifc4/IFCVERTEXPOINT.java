@@ -48,7 +48,7 @@ public
 public
 	IFCPOINT getVertexGeometry()
 {
-	return (IFCPOINT) vertexGeometry;
+	return vertexGeometry;
 }
 
 protected IFCPOINT vertexGeometry;

@@ -107,7 +107,7 @@ public
 public
 	IFCVIBRATIONISOLATORTYPEENUM getPredefinedType()
 {
-	return (IFCVIBRATIONISOLATORTYPEENUM) predefinedType;
+	return predefinedType;
 }
 
 protected IFCVIBRATIONISOLATORTYPEENUM predefinedType;

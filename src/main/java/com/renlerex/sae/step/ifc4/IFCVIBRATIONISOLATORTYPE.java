@@ -96,7 +96,7 @@ public
 public
 	IFCVIBRATIONISOLATORTYPEENUM getPredefinedType()
 {
-	return (IFCVIBRATIONISOLATORTYPEENUM) predefinedType;
+	return predefinedType;
 }
 
 protected IFCVIBRATIONISOLATORTYPEENUM predefinedType;

@@ -60,7 +60,7 @@ public
 	if (intersectingAxes == null) {
 		return Collections.emptyList();
 	}
-	return (List<IFCGRIDAXIS>) intersectingAxes;
+	return intersectingAxes;
 }
 
 public
@@ -75,7 +75,7 @@ public
 	if (offsetDistances == null) {
 		return Collections.emptyList();
 	}
-	return (List<IFCLENGTHMEASURE>) offsetDistances;
+	return offsetDistances;
 }
 
 protected List<IFCGRIDAXIS> intersectingAxes = null;
