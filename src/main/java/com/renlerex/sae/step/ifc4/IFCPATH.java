@@ -35,8 +35,7 @@ public class IFCPATH extends IFCTOPOLOGICALREPRESENTATIONITEM {
    */
   public List<IFCORIENTEDEDGE> getEdgeList() {
   	if (edgeList == null) {
-  		List<IFCORIENTEDEDGE> nullArray = Collections.emptyList();
-  		return nullArray;
+  		return Collections.emptyList();
   	}
   	else
   		return edgeList;
