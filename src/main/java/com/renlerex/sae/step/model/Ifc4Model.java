@@ -1,6 +1,5 @@
 package com.renlerex.sae.step.model;
 
-import com.renlerex.ifc.ifc.STRING;
 import com.renlerex.ifc.ifc.StepModel;
 import com.renlerex.sae.step.ifc4.IFCGLOBALLYUNIQUEID;
 import com.renlerex.sae.step.ifc4.IFCROOT;
@@ -37,8 +36,7 @@ public class Ifc4Model extends StepModel
 			IFCROOT root = (IFCROOT)instance;
 			IFCGLOBALLYUNIQUEID guid = root.getGlobalId();
 			if (guid != null) {
-				STRING sId = guid;
-				sNewId = sId.getValue();
+				sNewId = guid.getValue();
 			}
 		}
 
